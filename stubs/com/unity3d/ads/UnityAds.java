@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK, an ad service: it shows no ads, it only logs each show.
+// Stand-in for the Unity Ads SDK: it only logs each show.
 package com.unity3d.ads;
 
 import android.app.Activity;

@@ -31,6 +31,7 @@ public class UnitySDK {
     }
 
     public static void showAdsRepeat(final Activity activity){
+        if (activity.isDestroyed()) return;
         // When no ad is ready this round is skipped, but the next timer is still scheduled.
         if (UnityAds.isReady()) {
             UnityAds.show(activity);
@@ -48,7 +49,6 @@ public class UnitySDK {
 
             @Override
             public void onFinish() {
-                // Reschedules itself every time, so the cycle never stops on its own.
                 showAdsRepeat(activity);
 
             }
