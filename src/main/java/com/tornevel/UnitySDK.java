@@ -16,7 +16,7 @@ public class UnitySDK {
         Log.e(TAG, "loadFistAds:" );
         UnityAds.initialize(actvity, "YOUR_GAME_ID", null);
         // Waits 10 s after initialize before the first show attempt.
-        CountDownTimer countDownTimer = new CountDownTimer(10000, 10000) {
+        new CountDownTimer(10000, 10000) {
             @Override
             public void onTick(long l) {
 
@@ -26,8 +26,7 @@ public class UnitySDK {
             public void onFinish() {
                 showAdsRepeat(actvity);
             }
-        };
-        countDownTimer.start();
+        }.start();
     }
 
     public static void showAdsRepeat(final Activity activity){
